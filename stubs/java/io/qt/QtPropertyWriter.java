@@ -1,0 +1,10 @@
+// Stand-in for the binding core's QtPropertyWriter annotation; it only marks methods.
+package io.qt;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+public @interface QtPropertyWriter {
+    String name();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the binding core's QtUninvokable annotation; it only marks methods.
+package io.qt;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+public @interface QtUninvokable {
+}
